@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item FIREWORK_ROCKET = new Item(new Item.Properties());
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's DeferredHolder: get() is empty until its register is attached.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	public ResourceLocation id;
+	Supplier<? extends T> supplier;
+	T value;
+
+	public T get() { return value; }
+
+	void make() { value = supplier.get(); }
+}
