@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import net.minecraft.core.registries.Registries;
-
 public record ResourceKey(ResourceLocation location) {
-	public static ResourceKey create(Registries registry, ResourceLocation location) { return new ResourceKey(location); }
+	public static ResourceKey create(Object registry, ResourceLocation location) { return new ResourceKey(location); }
 }

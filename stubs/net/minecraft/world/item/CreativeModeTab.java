@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public record CreativeModeTab(Component title, BiConsumer<Object, Consumer<Item>
 
 	public CreativeModeTab title(Component title) { return new CreativeModeTab(title, displayItems); }
 
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab icon(Supplier<?> icon) { return this; }
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { return new CreativeModeTab(title, displayItems); }
 

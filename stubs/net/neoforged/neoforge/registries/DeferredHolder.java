@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: get() is empty until its register is attached.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
