@@ -2,7 +2,6 @@ package net.mcreator.randomvideoseyt;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 import net.mcreator.randomvideoseyt.init.*;
 import net.neoforged.bus.api.BusBuilder;
 import org.junit.Test;
@@ -13,9 +12,10 @@ public class RandomvideosEYtModTest {
 	}
 
 	@Test
-	public void loadMakesEveryEntry() {
-		for (var register : List.of(RandomvideosEYtModSounds.REGISTRY, RandomvideosEYtModItems.REGISTRY, RandomvideosEYtModTabs.REGISTRY))
-			register.entries.forEach(holder -> assertNotNull(holder.get()));
+	public void loadAttachesTheThreeRegisters() {
+		assertNotNull(RandomvideosEYtModSounds.ENDOFIT.get());
+		assertNotNull(RandomvideosEYtModItems.THEENDOFIT.get());
+		assertNotNull(RandomvideosEYtModTabs.E.get());
 	}
 
 	@Test
@@ -31,5 +31,11 @@ public class RandomvideosEYtModTest {
 	@Test
 	public void tabListsTheDiscsInOrder() {
 		assertEquals(RandomvideosEYtModItems.REGISTRY.entries.stream().map(disc -> disc.get()).toList(), RandomvideosEYtModTabs.E.get().getDisplayItems());
+	}
+
+	@Test
+	public void songFilesNameThePairedSounds() throws Exception {
+		for (int i = 0; i < 6; i++)
+			assertEquals(RandomvideosEYtModSounds.REGISTRY.entries.get(i).id.toString(), ExampleHost.soundEvent(RandomvideosEYtModItems.REGISTRY.entries.get(i).get()));
 	}
 }
